@@ -14,7 +14,7 @@ public final class MessageParser extends AbstractParser {
     public final Object toBuilder(Message message) {
         // A message that is not a Request throws ClassCastException.
         Request request = (Request) message;
-        Response.Builder builder = (Response.Builder) Response.DEFAULT_INSTANCE.createBuilder();
+        Response.Builder builder = Response.DEFAULT_INSTANCE.createBuilder();
         // A built builder shares its instance with a returned message, so copy before writing or
         // that message changes too.
         if (builder.isBuilt) {
@@ -30,13 +30,13 @@ public final class MessageParser extends AbstractParser {
 
         ((Response) builder.instance).status = 0;
 
-        return (Response) (GeneratedMessage) builder.build();
+        return builder.build();
     }
 
     @Override
     public final Message parseFrom(CodedInput input) {
         ExtensionRegistry registry = ExtensionRegistry.getDefault();
         // Partial parse, so missing required fields are not rejected here.
-        return (Request) GeneratedMessage.parsePartialFrom(Request.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessage.parsePartialFrom(Request.DEFAULT_INSTANCE, input, registry);
     }
 }
