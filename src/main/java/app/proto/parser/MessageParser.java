@@ -35,8 +35,7 @@ public final class MessageParser extends AbstractParser {
 
     @Override
     public final Message parseFrom(CodedInput input) {
-        ExtensionRegistry registry = ExtensionRegistry.getDefault();
         // Partial parse, so missing required fields are not rejected here.
-        return GeneratedMessage.parsePartialFrom(Request.DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessage.parsePartialFrom(Request.DEFAULT_INSTANCE, input, ExtensionRegistry.getDefault());
     }
 }
